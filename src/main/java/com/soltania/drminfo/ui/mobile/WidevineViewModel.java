@@ -1,0 +1,46 @@
+package com.soltania.drminfo.ui.mobile;
+
+import android.app.Application;
+import android.media.MediaDrm;
+
+import androidx.databinding.k;
+
+import com.soltania.drminfo.MediaDrmFactory;
+import com.soltania.drminfo.R;
+
+/**
+ * Adds the Widevine-specific string properties to the base property map.
+ */
+public class WidevineViewModel extends MediaDrmViewModel {
+    private final static String TAG = "WidevineViewModel";
+
+    public WidevineViewModel(Application application) {
+        super(application);
+        mMediaDrm = MediaDrmFactory.getMediaDrm(1);
+    }
+
+    @Override
+    protected void prepareProperties(MediaDrm mediaDrm) {
+        // Runs first so the base map is published before the extra keys are added.
+        super.prepareProperties(mediaDrm);
+        // This local hides the field; it holds the map just published.
+        k<String, Object> mProperties = this.mProperties.a();
+        if (mMediaDrm != null) {
+            try {
+                String[] stringProperties = getApplication().getResources().getStringArray(R.array.widevine_string_property_keys);
+                if (mProperties != null) {
+                    for (String stringProperty : stringProperties) {
+                        String value = mediaDrm.getPropertyString(stringProperty);
+                        // Existing base entries are kept; a Widevine key only fills a gap.
+                        if (mProperties.get(stringProperty) == null) {
+                            mProperties.put(stringProperty, value);
+                        }
+                    }
+                }
+            } catch (IllegalStateException | IllegalArgumentException e) {
+            }
+        }
+        // Publishes the same map again so observers see the added keys.
+        this.mProperties.a(mProperties);
+    }
+}
