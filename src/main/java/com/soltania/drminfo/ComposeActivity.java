@@ -6,18 +6,18 @@ import android.view.ViewGroup;
 import android.view.ViewParent;
 
 import androidx.activity.ComponentActivity;
-import androidx.compose.ui.platform.ComposeHost;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.platform.ComposeView;
 import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.ViewTreeLifecycleOwner;
+import androidx.savedstate.ViewTreeSavedStateRegistryOwner;
 
-import e0.Composer;
-
-import i6.Checks;
-
-import ia.Unit;
-
-import ra.Function2;
-
-import sa.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Hosts the Compose UI directly instead of inflating an XML layout.
@@ -60,33 +60,33 @@ public final class ComposeActivity extends ComponentActivity {
             public final void invoke(Composer composer, int changed) {
                 // Recompose unless the inputs are unchanged and the composer may skip
                 if (((changed & 11) ^ 2) != 0 || !composer.getSkipping()) {
-                    k4.Themes.apply(false, (Function2) t.Composables.wrap(composer, -819896316, true, new ScreenContent()), composer, 48, 1);
+                    k4.Themes.apply(false, (Function2) ComposableLambdaKt.composableLambda(composer, -819896316, true, new ScreenContent()), composer, 48, 1);
                 } else {
                     composer.skipToGroupEnd();
                 }
             }
         }
-        l0.ComposedContent content = t.Composables.create(-985532629, true, new ThemedContent());
-        ViewGroup.LayoutParams defaultLayoutParams = c.Defaults.layoutParams;
-        Checks.requireParam(this, "<this>");
-        Checks.requireParam(content, "content");
-        // If the content view's first child is already a ComposeHost, it is reused and only its
+        ComposableLambda content = ComposableLambdaKt.composableLambdaInstance(-985532629, true, new ThemedContent());
+        ViewGroup.LayoutParams defaultLayoutParams = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
+        Intrinsics.checkNotNullParameter(this, "<this>");
+        Intrinsics.checkNotNullParameter(content, "content");
+        // If the content view's first child is already a ComposeView, it is reused and only its
         // content is replaced, so a second call does not stack another view.
         View existingComposeView = ((ViewGroup) this.getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
-        ComposeHost existingHost = existingComposeView instanceof ComposeHost ? (ComposeHost) existingComposeView : null;
+        ComposeView existingHost = existingComposeView instanceof ComposeView ? (ComposeView) existingComposeView : null;
         if (existingHost != null) {
             existingHost.setParentCompositionContext(null);
             existingHost.setContent((Function2) content);
         } else {
-            ComposeHost view = new ComposeHost(this, null, 0, 6);
+            ComposeView view = new ComposeView(this, null, 0);
             view.setParentCompositionContext(null);
             view.setContent((Function2) content);
             View decorView = this.getWindow().getDecorView();
-            Checks.requireExpr(decorView, "window.decorView");
+            Intrinsics.checkNotNullExpressionValue(decorView, "window.decorView");
             // Owners are tagged on the decor view before setContentView attaches the host, so the
             // composition can find them through the view tree; existing owners are never
             // overwritten.
-            if (p.Owners.getLifecycleOwner(decorView) == null) {
+            if (ViewTreeLifecycleOwner.get(decorView) == null) {
                 decorView.setTag(R.id.view_tree_lifecycle_owner, this);
             }
 
@@ -114,11 +114,11 @@ public final class ComposeActivity extends ComponentActivity {
                 decorView.setTag(R.id.view_tree_view_model_store_owner, this);
             }
 
-            if (f.SavedStateOwners.get(decorView) == null) {
+            if (ViewTreeSavedStateRegistryOwner.get(decorView) == null) {
                 decorView.setTag(R.id.view_tree_saved_state_registry_owner, this);
             }
 
-            this.setContentView(view, c.Defaults.layoutParams);
+            this.setContentView(view, defaultLayoutParams);
         }
 
     }

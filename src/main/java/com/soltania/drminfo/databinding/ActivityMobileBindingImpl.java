@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.e;
 import androidx.databinding.m;
-import androidx.lifecycle.j;
+import androidx.lifecycle.LifecycleOwner;
 
 import com.soltania.drminfo.R;
 
@@ -19,13 +19,13 @@ import com.soltania.drminfo.R;
 public class ActivityMobileBindingImpl extends ActivityMobileBinding {
 
     @Nullable
-    private static final ViewDataBinding.b sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
         // Array size 3 covers root, included content at slot 1 and toolbar at slot 2.
-        sIncludes = new ViewDataBinding.b(3);
-        sIncludes.a(0, new String[] {"content_mobile"}, new int[] {1}, new int[] {R.layout.content_mobile});
+        sIncludes = new ViewDataBinding.IncludedLayouts(3);
+        sIncludes.setIncludes(0, new String[] {"content_mobile"}, new int[] {1}, new int[] {R.layout.content_mobile});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.toolbar, 2);
     }
@@ -136,7 +136,7 @@ public class ActivityMobileBindingImpl extends ActivityMobileBinding {
     }
 
     @Override
-    public void setLifecycleOwner(@Nullable j lifecycleOwner) {
+    public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         mboundView01.setLifecycleOwner(lifecycleOwner);
     }

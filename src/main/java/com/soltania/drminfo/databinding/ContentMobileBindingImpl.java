@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.e;
 import androidx.databinding.m;
-import androidx.lifecycle.j;
+import androidx.lifecycle.LifecycleOwner;
 
 import com.soltania.drminfo.R;
 
@@ -19,16 +19,16 @@ import com.soltania.drminfo.R;
 public class ContentMobileBindingImpl extends ContentMobileBinding {
 
     @Nullable
-    private static final ViewDataBinding.b sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
         // Six slots: 0 the scroll view, 1 the flexbox, and 2 to 5 the included cards inside slot
         // 1.
-        sIncludes = new ViewDataBinding.b(6);
+        sIncludes = new ViewDataBinding.IncludedLayouts(6);
         // fragment_mediadrm appears twice, so two separate FragmentMediadrmBinding instances
         // receive different maps.
-        sIncludes.a(1, new String[] {"fragment_info", "fragment_mediadrm", "fragment_widevine", "fragment_mediadrm"},
+        sIncludes.setIncludes(1, new String[] {"fragment_info", "fragment_mediadrm", "fragment_widevine", "fragment_mediadrm"},
             new int[] {2, 3, 4, 5},
             new int[] {R.layout.fragment_info, R.layout.fragment_mediadrm, R.layout.fragment_widevine
                 , R.layout.fragment_mediadrm});
@@ -165,7 +165,7 @@ public class ContentMobileBindingImpl extends ContentMobileBinding {
     }
 
     @Override
-    public void setLifecycleOwner(@Nullable j lifecycleOwner) {
+    public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         mboundView11.setLifecycleOwner(lifecycleOwner);
         mboundView12.setLifecycleOwner(lifecycleOwner);

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.e;
 import androidx.databinding.m;
-import androidx.lifecycle.j;
+import androidx.lifecycle.LifecycleOwner;
 
 import com.soltania.drminfo.R;
 
@@ -20,14 +20,14 @@ import com.soltania.drminfo.R;
 public class FragmentInfoBindingImpl extends FragmentInfoBinding {
 
     @Nullable
-    private static final ViewDataBinding.b sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
         // Four slots: card 0, constraint layout 1, headline 2, and the included viewgroup_info at
         // 3.
-        sIncludes = new ViewDataBinding.b(4);
-        sIncludes.a(1, new String[] {"viewgroup_info"}, new int[] {3}, new int[] {R.layout.viewgroup_info});
+        sIncludes = new ViewDataBinding.IncludedLayouts(4);
+        sIncludes.setIncludes(1, new String[] {"viewgroup_info"}, new int[] {3}, new int[] {R.layout.viewgroup_info});
         sViewsWithIds = null;
     }
     @NonNull
@@ -102,7 +102,7 @@ public class FragmentInfoBindingImpl extends FragmentInfoBinding {
     }
 
     @Override
-    public void setLifecycleOwner(@Nullable j lifecycleOwner) {
+    public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         mboundView11.setLifecycleOwner(lifecycleOwner);
     }

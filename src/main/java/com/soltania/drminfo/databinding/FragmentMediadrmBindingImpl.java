@@ -10,7 +10,7 @@ import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.a.a_2;
 import androidx.databinding.m;
-import androidx.lifecycle.j;
+import androidx.lifecycle.LifecycleOwner;
 
 import com.soltania.drminfo.R;
 import com.google.android.material.card.MaterialCardView;
@@ -22,14 +22,14 @@ import com.google.android.material.card.MaterialCardView;
 public class FragmentMediadrmBindingImpl extends FragmentMediadrmBinding  {
 
     @Nullable
-    private static final ViewDataBinding.b sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
         // The 4 matches the view count passed to mapBindings below; the include sits inside view 1
         // and takes binding slot 3.
-        sIncludes = new ViewDataBinding.b(4);
-        sIncludes.a(1, new String[]{"viewgroup_mediadrm"}, new int[]{3}, new int[]{R.layout.viewgroup_mediadrm});
+        sIncludes = new ViewDataBinding.IncludedLayouts(4);
+        sIncludes.setIncludes(1, new String[]{"viewgroup_mediadrm"}, new int[]{3}, new int[]{R.layout.viewgroup_mediadrm});
         sViewsWithIds = null;
     }
     @NonNull
@@ -126,7 +126,7 @@ public class FragmentMediadrmBindingImpl extends FragmentMediadrmBinding  {
     }
 
     @Override
-    public void setLifecycleOwner(@Nullable j lifecycleOwner) {
+    public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         mboundView11.setLifecycleOwner(lifecycleOwner);
     }

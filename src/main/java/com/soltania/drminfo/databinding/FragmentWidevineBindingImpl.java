@@ -10,7 +10,7 @@ import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.a.a_2;
 import androidx.databinding.m;
-import androidx.lifecycle.j;
+import androidx.lifecycle.LifecycleOwner;
 
 import com.soltania.drminfo.R;
 import com.google.android.material.card.MaterialCardView;
@@ -22,14 +22,14 @@ import com.google.android.material.card.MaterialCardView;
 public class FragmentWidevineBindingImpl extends FragmentWidevineBinding  {
 
     @Nullable
-    private static final ViewDataBinding.b sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
         // 5 matches the view count passed to mapBindings; both includes sit inside view 1, in
         // slots 3 and 4.
-        sIncludes = new ViewDataBinding.b(5);
-        sIncludes.a(1, new String[]{"viewgroup_mediadrm", "viewgroup_widevinedrm"}, new int[]{3, 4}, new int[]{R.layout.viewgroup_mediadrm, R.layout.viewgroup_widevinedrm});
+        sIncludes = new ViewDataBinding.IncludedLayouts(5);
+        sIncludes.setIncludes(1, new String[]{"viewgroup_mediadrm", "viewgroup_widevinedrm"}, new int[]{3, 4}, new int[]{R.layout.viewgroup_mediadrm, R.layout.viewgroup_widevinedrm});
         sViewsWithIds = null;
     }
     @NonNull
@@ -126,7 +126,7 @@ public class FragmentWidevineBindingImpl extends FragmentWidevineBinding  {
     }
 
     @Override
-    public void setLifecycleOwner(@Nullable j lifecycleOwner) {
+    public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         mboundView11.setLifecycleOwner(lifecycleOwner);
         // Forwarded to both includes, since each may observe lifecycle-aware data.

@@ -18,7 +18,7 @@ import com.soltania.drminfo.R;
 public class ViewgroupInfoBindingImpl extends ViewgroupInfoBinding  {
 
     @Nullable
-    private static final ViewDataBinding.b sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {

@@ -14,7 +14,7 @@ import com.soltania.drminfo.R;
  */
 public class ViewgroupMediadrmBindingImpl extends ViewgroupMediadrmBinding {
 
-    private static final ViewDataBinding.b sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;

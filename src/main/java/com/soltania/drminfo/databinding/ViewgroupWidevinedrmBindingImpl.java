@@ -15,7 +15,7 @@ import com.soltania.drminfo.R;
  */
 public class ViewgroupWidevinedrmBindingImpl extends ViewgroupWidevinedrmBinding {
 
-  private static final ViewDataBinding.b sIncludes;
+  private static final ViewDataBinding.IncludedLayouts sIncludes;
 
   private static final SparseIntArray sViewsWithIds;
 

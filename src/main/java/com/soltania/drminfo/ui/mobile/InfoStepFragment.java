@@ -7,6 +7,7 @@ import android.os.Bundle;
 import android.text.TextUtils;
 import android.util.Log;
 
+import androidx.leanback.widget.GuidedAction;
 import androidx.leanback.widget.i;
 import androidx.leanback.widget.j;
 
@@ -75,7 +76,7 @@ public class InfoStepFragment extends androidx.leanback.app.a_2 {
         return subActions;
     }
     @Override
-    public void onCreateActions(List<j> actions, Bundle savedInstanceState) {
+    public void onCreateActions(List<GuidedAction> actions, Bundle savedInstanceState) {
         actions.add(new j.a_2(getActivity())
                 .a(true)
                 .a(getString(R.string.text_brand))
