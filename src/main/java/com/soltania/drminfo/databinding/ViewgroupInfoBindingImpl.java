@@ -117,8 +117,7 @@ public class ViewgroupInfoBindingImpl extends ViewgroupInfoBinding  {
             a_2.a(this.tvValueDisplay, Build.DISPLAY);
             a_2.a(this.tvValueFingerprint, Build.FINGERPRINT);
             a_2.a(this.tvValueModel, Build.MODEL);
-            // The product value is filled from Build.HARDWARE, not Build.PRODUCT.
-            a_2.a(this.tvValueProduct, Build.HARDWARE);
+            a_2.a(this.tvValueProduct, Build.PRODUCT);
             // SDK_INT is an int, so it is turned into text first; for example 33 becomes "33".
             a_2.a(this.tvValueSdklevel, String.valueOf(Build.VERSION.SDK_INT));
             a_2.a(this.tvValueType, Build.TYPE);
