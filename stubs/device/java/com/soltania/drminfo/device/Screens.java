@@ -13,10 +13,15 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
+import androidx.leanback.app.GuidedStepFragment;
+import androidx.leanback.widget.GuidanceStylist;
+import androidx.leanback.widget.GuidedAction;
 
 import com.soltania.drminfo.ComposeActivity;
+import com.soltania.drminfo.TvActivity;
 
 import java.time.Duration;
+import java.util.List;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -43,6 +48,27 @@ public class Screens {
         window.draw(new Canvas(Bitmap.createBitmap(window.getWidth(), window.getHeight(), Bitmap.Config.ARGB_8888)));
         settle();
         print(window);
+    }
+
+    @Test
+    public void tv() {
+        TvActivity activity = Robolectric.buildActivity(TvActivity.class).setup().get();
+        settle();
+        GuidedStepFragment step = GuidedStepFragment.getCurrentGuidedStepFragment(activity.getFragmentManager());
+        GuidanceStylist guidance = step.getGuidanceStylist();
+        System.out.println("Title: " + guidance.getTitleView().getText());
+        System.out.println("Description: " + guidance.getDescriptionView().getText());
+        System.out.println("Breadcrumb: " + guidance.getBreadcrumbView().getText());
+        print(step.getActions(), "");
+    }
+
+    private static void print(List<GuidedAction> actions, String indent) {
+        for (GuidedAction action : actions) {
+            System.out.println(indent + action.getTitle() + ": " + action.getDescription());
+            if (action.hasSubActions()) {
+                print(action.getSubActions(), indent + "    ");
+            }
+        }
     }
 
     private static void settle() {
