@@ -100,10 +100,6 @@ public class ShadowMediaDrm {
         closed = true;
     }
 
-    @Implementation
-    protected void finalize() {
-    }
-
     /** As a plugin does, rejects a key it does not have, and any call after its session ended. */
     private String value(String key) {
         if (closed) {

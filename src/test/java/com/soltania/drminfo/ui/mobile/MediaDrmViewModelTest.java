@@ -1,10 +1,12 @@
 package com.soltania.drminfo.ui.mobile;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
 
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.ViewModelProvider;
@@ -100,8 +102,8 @@ public class MediaDrmViewModelTest {
 
         Map<String, Object> widevine = properties(WidevineViewModel.class);
         assertEquals("L1", widevine.get("securityLevel"));
-        assertEquals(false, widevine.containsKey("systemId"));
-        assertEquals(false, widevine.containsKey("oemCryptoApiVersion"));
+        assertFalse(widevine.containsKey("systemId"));
+        assertFalse(widevine.containsKey("oemCryptoApiVersion"));
         assertEquals("4", widevine.get("maxNumberOfSessions"));
     }
 
@@ -132,7 +134,7 @@ public class MediaDrmViewModelTest {
                     PLAYREADY + "maxSessionCount=1");
             Map<String, Object> properties = properties(PlayreadyViewModel.class);
             assertEquals(level[0], level[1], properties.get("maxHdcpLevel"));
-            assertEquals(true, properties.containsKey("maxHdcpLevel"));
+            assertTrue(properties.containsKey("maxHdcpLevel"));
         }
     }
 }
