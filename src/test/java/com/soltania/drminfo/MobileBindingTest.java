@@ -2,6 +2,7 @@ package com.soltania.drminfo;
 
 import static com.soltania.drminfo.ComposeActivityTest.shownTexts;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
@@ -10,6 +11,7 @@ import androidx.databinding.k;
 
 import com.google.android.flexbox.FlexboxLayout;
 import com.soltania.drminfo.databinding.ActivityMobileBinding;
+import com.soltania.drminfo.databinding.FragmentInfoBinding;
 
 import java.util.Arrays;
 import java.util.Collections;
@@ -65,5 +67,18 @@ public class MobileBindingTest {
         // no description in the map: the description line stays, blank
         assertEquals(Arrays.asList("", "Version", "4.4"), shownTexts(cards.getChildAt(3)));
         assertEquals(Arrays.asList("ClearKey CDM", "Vendor", ""), shownTexts(cards.getChildAt(1)));
+    }
+
+    @Test
+    public void infoCardRebindsWhenItsMapIsSetOrEdited() {
+        ComposeActivity activity = Robolectric.buildActivity(ComposeActivity.class).setup().get();
+        FragmentInfoBinding binding = FragmentInfoBinding.inflate(LayoutInflater.from(activity));
+        binding.executePendingBindings();
+        k<String, Object> info = new k<>();
+        binding.setInfoProperties(info);
+        assertTrue(binding.hasPendingBindings());
+        binding.executePendingBindings();
+        info.put("brand", "acme");
+        assertTrue(binding.hasPendingBindings());
     }
 }

@@ -96,9 +96,14 @@ public class FragmentInfoBindingImpl extends FragmentInfoBinding {
 
     @Override
     public void setInfoProperties(@Nullable m<String, Object> InfoProperties) {
-        // Stores the map without a listener registration, a dirty bit or a rebind, so setting it
-        // does not change the view.
+        // Moves the change listener to this map, so later edits to it schedule a rebind as well.
+        updateRegistration(0, InfoProperties);
         this.mInfoProperties = InfoProperties;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(1);
+        super.requestRebind();
     }
 
     @Override
