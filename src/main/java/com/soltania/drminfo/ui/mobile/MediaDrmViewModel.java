@@ -88,6 +88,8 @@ public abstract class MediaDrmViewModel extends a_2 {
                 return "2.1";
             case MediaDrm.HDCP_V2_2:
                 return "2.2";
+            case MediaDrm.HDCP_V2_3:
+                return "2.3";
             case MediaDrm.HDCP_NONE:
                 return "None";
             case MediaDrm.HDCP_NO_DIGITAL_OUTPUT:

@@ -126,7 +126,7 @@ public class MediaDrmViewModelTest {
     @Test
     public void hdcpLevelsBecomeTheirText() throws IOException {
         String[][] levels = {{"1", "None"}, {"2", "1"}, {"3", "2"}, {"4", "2.1"}, {"5", "2.2"},
-                {"2147483647", "No Digital Output"}, {"0", "Unknown"}, {"6", null}};
+                {"2147483647", "No Digital Output"}, {"0", "Unknown"}, {"6", "2.3"}, {"7", null}};
         for (String[] level : levels) {
             device(PLAYREADY + "string.vendor=Microsoft", PLAYREADY + "string.version=4",
                     PLAYREADY + "string.description=P", PLAYREADY + "string.algorithms=",
