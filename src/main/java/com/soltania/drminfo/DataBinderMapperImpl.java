@@ -6,7 +6,6 @@ import android.view.View;
 import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e;
 
 import com.soltania.drminfo.databinding.ActivityMobileBindingImpl;
 import com.soltania.drminfo.databinding.ContentMobileBindingImpl;
@@ -55,24 +54,23 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if (!("layout/" + name + "_0").equals(tag)) {
             throw new IllegalArgumentException("The tag for " + name + " is invalid. Received: " + tag);
         }
-        e bindingComponent = (e) component;
         switch (layoutId) {
             case R.layout.activity_mobile:
-                return new ActivityMobileBindingImpl(bindingComponent, view);
+                return new ActivityMobileBindingImpl(component, view);
             case R.layout.content_mobile:
-                return new ContentMobileBindingImpl(bindingComponent, view);
+                return new ContentMobileBindingImpl(component, view);
             case R.layout.fragment_info:
-                return new FragmentInfoBindingImpl(bindingComponent, view);
+                return new FragmentInfoBindingImpl(component, view);
             case R.layout.fragment_mediadrm:
-                return new FragmentMediadrmBindingImpl(bindingComponent, view);
+                return new FragmentMediadrmBindingImpl(component, view);
             case R.layout.fragment_widevine:
-                return new FragmentWidevineBindingImpl(bindingComponent, view);
+                return new FragmentWidevineBindingImpl(component, view);
             case R.layout.viewgroup_info:
-                return new ViewgroupInfoBindingImpl(bindingComponent, view);
+                return new ViewgroupInfoBindingImpl(component, view);
             case R.layout.viewgroup_mediadrm:
-                return new ViewgroupMediadrmBindingImpl(bindingComponent, view);
+                return new ViewgroupMediadrmBindingImpl(component, view);
             default:
-                return new ViewgroupWidevinedrmBindingImpl(bindingComponent, view);
+                return new ViewgroupWidevinedrmBindingImpl(component, view);
         }
     }
 

@@ -7,7 +7,7 @@ import static org.junit.Assert.assertTrue;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
-import androidx.databinding.k;
+import androidx.databinding.ObservableArrayMap;
 
 import com.google.android.flexbox.FlexboxLayout;
 import com.soltania.drminfo.databinding.ActivityMobileBinding;
@@ -29,12 +29,12 @@ public class MobileBindingTest {
         ComposeActivity activity = Robolectric.buildActivity(ComposeActivity.class).setup().get();
         ActivityMobileBinding binding = ActivityMobileBinding.inflate(LayoutInflater.from(activity));
         binding.setLifecycleOwner(activity);
-        k<String, Object> clearkey = new k<>();
+        ObservableArrayMap<String, Object> clearkey = new ObservableArrayMap<>();
         clearkey.put("description", "ClearKey CDM");
         clearkey.put("vendor", "");            // a vendor that is empty but present keeps its row
         clearkey.put("algorithms", "");        // an empty algorithms value hides its row
         clearkey.put("deviceUniqueId", "AQID");
-        k<String, Object> widevine = new k<>();
+        ObservableArrayMap<String, Object> widevine = new ObservableArrayMap<>();
         widevine.put("description", "Widevine CDM");
         widevine.put("vendor", "Google");
         widevine.put("version", "16.0.0");
@@ -44,7 +44,7 @@ public class MobileBindingTest {
         widevine.put("systemId", "4464");
         widevine.put("oemCryptoApiVersion", "");
         widevine.put("maxHdcpLevel", "2.2");
-        k<String, Object> playready = new k<>();
+        ObservableArrayMap<String, Object> playready = new ObservableArrayMap<>();
         binding.setClearkeyProperties(clearkey);
         binding.setWidevineProperties(widevine);
         binding.setPlayreadyProperties(playready);
@@ -74,7 +74,7 @@ public class MobileBindingTest {
         ComposeActivity activity = Robolectric.buildActivity(ComposeActivity.class).setup().get();
         FragmentInfoBinding binding = FragmentInfoBinding.inflate(LayoutInflater.from(activity));
         binding.executePendingBindings();
-        k<String, Object> info = new k<>();
+        ObservableArrayMap<String, Object> info = new ObservableArrayMap<>();
         binding.setInfoProperties(info);
         assertTrue(binding.hasPendingBindings());
         binding.executePendingBindings();

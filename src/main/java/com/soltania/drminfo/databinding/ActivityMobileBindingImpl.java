@@ -5,9 +5,9 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ObservableMap;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e;
-import androidx.databinding.m;
 import androidx.lifecycle.LifecycleOwner;
 
 import com.soltania.drminfo.R;
@@ -34,12 +34,12 @@ public class ActivityMobileBindingImpl extends ActivityMobileBinding {
     @NonNull
     private final com.soltania.drminfo.databinding.ContentMobileBinding mboundView01;
 
-    public ActivityMobileBindingImpl(@Nullable e bindingComponent, @NonNull View root) {
+    public ActivityMobileBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // mapBindings fills the slots declared in sIncludes and sViewsWithIds, and the constructor
         // below reads them by those indices.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    private ActivityMobileBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    private ActivityMobileBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 3
             , (androidx.appcompat.widget.Toolbar) bindings[2]
             );
@@ -87,13 +87,13 @@ public class ActivityMobileBindingImpl extends ActivityMobileBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (2 == variableId) {
-            setClearkeyProperties((m<String, Object>) variable);
+            setClearkeyProperties((ObservableMap<String, Object>) variable);
         }
         else if (4 == variableId) {
-            setPlayreadyProperties((m<String, Object>) variable);
+            setPlayreadyProperties((ObservableMap<String, Object>) variable);
         }
         else if (5 == variableId) {
-            setWidevineProperties((m<String, Object>) variable);
+            setWidevineProperties((ObservableMap<String, Object>) variable);
         }
         else {
             variableSet = false;
@@ -102,7 +102,7 @@ public class ActivityMobileBindingImpl extends ActivityMobileBinding {
     }
 
     @Override
-    public void setClearkeyProperties(@Nullable m<String, Object> ClearkeyProperties) {
+    public void setClearkeyProperties(@Nullable ObservableMap<String, Object> ClearkeyProperties) {
         // Slot 0 moves the change listener from the old map to the new one; onFieldChange uses the
         // same slot numbers.
         updateRegistration(0, ClearkeyProperties);
@@ -115,7 +115,7 @@ public class ActivityMobileBindingImpl extends ActivityMobileBinding {
         super.requestRebind();
     }
     @Override
-    public void setPlayreadyProperties(@Nullable m<String, Object> PlayreadyProperties) {
+    public void setPlayreadyProperties(@Nullable ObservableMap<String, Object> PlayreadyProperties) {
         updateRegistration(1, PlayreadyProperties);
         this.mPlayreadyProperties = PlayreadyProperties;
         synchronized(this) {
@@ -125,7 +125,7 @@ public class ActivityMobileBindingImpl extends ActivityMobileBinding {
         super.requestRebind();
     }
     @Override
-    public void setWidevineProperties(@Nullable m<String, Object> WidevineProperties) {
+    public void setWidevineProperties(@Nullable ObservableMap<String, Object> WidevineProperties) {
         updateRegistration(2, WidevineProperties);
         this.mWidevineProperties = WidevineProperties;
         synchronized(this) {
@@ -145,15 +145,15 @@ public class ActivityMobileBindingImpl extends ActivityMobileBinding {
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeClearkeyProperties((m<String, Object>) object, fieldId);
+                return onChangeClearkeyProperties((ObservableMap<String, Object>) object, fieldId);
             case 1 :
-                return onChangePlayreadyProperties((m<String, Object>) object, fieldId);
+                return onChangePlayreadyProperties((ObservableMap<String, Object>) object, fieldId);
             case 2 :
-                return onChangeWidevineProperties((m<String, Object>) object, fieldId);
+                return onChangeWidevineProperties((ObservableMap<String, Object>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeClearkeyProperties(m<String, Object> ClearkeyProperties, int fieldId) {
+    private boolean onChangeClearkeyProperties(ObservableMap<String, Object> ClearkeyProperties, int fieldId) {
         // Only field id 0 marks the binding dirty; other ids return false and cause no rebind.
         if (fieldId == 0) {
             synchronized(this) {
@@ -163,7 +163,7 @@ public class ActivityMobileBindingImpl extends ActivityMobileBinding {
         }
         return false;
     }
-    private boolean onChangePlayreadyProperties(m<String, Object> PlayreadyProperties, int fieldId) {
+    private boolean onChangePlayreadyProperties(ObservableMap<String, Object> PlayreadyProperties, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -172,7 +172,7 @@ public class ActivityMobileBindingImpl extends ActivityMobileBinding {
         }
         return false;
     }
-    private boolean onChangeWidevineProperties(m<String, Object> WidevineProperties, int fieldId) {
+    private boolean onChangeWidevineProperties(ObservableMap<String, Object> WidevineProperties, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -191,9 +191,9 @@ public class ActivityMobileBindingImpl extends ActivityMobileBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        m<String, Object> clearkeyProperties = mClearkeyProperties;
-        m<String, Object> playreadyProperties = mPlayreadyProperties;
-        m<String, Object> widevineProperties = mWidevineProperties;
+        ObservableMap<String, Object> clearkeyProperties = mClearkeyProperties;
+        ObservableMap<String, Object> playreadyProperties = mPlayreadyProperties;
+        ObservableMap<String, Object> widevineProperties = mWidevineProperties;
 
         // 0x9 is the clearkey bit or the full-refresh bit; 0xa and 0xc work the same way for
         // playready and widevine.

@@ -6,10 +6,10 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ObservableMap;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e;
-import androidx.databinding.f;
-import androidx.databinding.m;
 
 import com.soltania.drminfo.R;
 
@@ -18,37 +18,37 @@ import com.soltania.drminfo.R;
  * fragment bindings.
  */
 public abstract class ContentMobileBinding extends ViewDataBinding {
-  protected m<String, Object> mClearkeyProperties;
+  protected ObservableMap<String, Object> mClearkeyProperties;
 
-  protected m<String, Object> mPlayreadyProperties;
+  protected ObservableMap<String, Object> mPlayreadyProperties;
 
-  protected m<String, Object> mWidevineProperties;
+  protected ObservableMap<String, Object> mWidevineProperties;
 
   /**
    * Subclasses register three observable slots, one per DRM map.
    */
-  protected ContentMobileBinding(e _bindingComponent, View _root, int _localFieldCount) {
+  protected ContentMobileBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
   }
 
-  public abstract void setClearkeyProperties(@Nullable m<String, Object> clearkeyProperties);
+  public abstract void setClearkeyProperties(@Nullable ObservableMap<String, Object> clearkeyProperties);
 
   @Nullable
-  public m<String, Object> getClearkeyProperties() {
+  public ObservableMap<String, Object> getClearkeyProperties() {
     return mClearkeyProperties;
   }
 
-  public abstract void setPlayreadyProperties(@Nullable m<String, Object> playreadyProperties);
+  public abstract void setPlayreadyProperties(@Nullable ObservableMap<String, Object> playreadyProperties);
 
   @Nullable
-  public m<String, Object> getPlayreadyProperties() {
+  public ObservableMap<String, Object> getPlayreadyProperties() {
     return mPlayreadyProperties;
   }
 
-  public abstract void setWidevineProperties(@Nullable m<String, Object> widevineProperties);
+  public abstract void setWidevineProperties(@Nullable ObservableMap<String, Object> widevineProperties);
 
   @Nullable
-  public m<String, Object> getWidevineProperties() {
+  public ObservableMap<String, Object> getWidevineProperties() {
     return mWidevineProperties;
   }
 
@@ -58,35 +58,35 @@ public abstract class ContentMobileBinding extends ViewDataBinding {
   @NonNull
   public static ContentMobileBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, f.a());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static ContentMobileBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot, @Nullable e component) {
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent component) {
     // The cast holds only while R.layout.content_mobile is generated to this class.
-    return (ContentMobileBinding) f.a(inflater, R.layout.content_mobile, root, attachToRoot, component);
+    return (ContentMobileBinding) DataBindingUtil.inflate(inflater, R.layout.content_mobile, root, attachToRoot, component);
   }
 
   @NonNull
   public static ContentMobileBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, f.a());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static ContentMobileBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable e component) {
-    return (ContentMobileBinding) f.a(inflater, R.layout.content_mobile, null, false, component);
+      @Nullable DataBindingComponent component) {
+    return (ContentMobileBinding) DataBindingUtil.inflate(inflater, R.layout.content_mobile, null, false, component);
   }
 
   public static ContentMobileBinding bind(@NonNull View view) {
-    return bind(view, f.a());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   /**
    * The view passed in must be the root of a content_mobile layout.
    */
-  public static ContentMobileBinding bind(@NonNull View view, @Nullable e component) {
+  public static ContentMobileBinding bind(@NonNull View view, @Nullable DataBindingComponent component) {
     return (ContentMobileBinding)bind(component, view, R.layout.content_mobile);
   }
 }

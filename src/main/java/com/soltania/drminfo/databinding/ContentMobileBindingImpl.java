@@ -5,9 +5,9 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ObservableMap;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e;
-import androidx.databinding.m;
 import androidx.lifecycle.LifecycleOwner;
 
 import com.soltania.drminfo.R;
@@ -47,10 +47,10 @@ public class ContentMobileBindingImpl extends ContentMobileBinding {
     @NonNull
     private final com.soltania.drminfo.databinding.FragmentMediadrmBinding mboundView14;
 
-    public ContentMobileBindingImpl(@Nullable e bindingComponent, @NonNull View root) {
+    public ContentMobileBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
-    private ContentMobileBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    private ContentMobileBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Three observable fields, the DRM maps, although there are six view slots.
         super(bindingComponent, root, 3
             );
@@ -118,13 +118,13 @@ public class ContentMobileBindingImpl extends ContentMobileBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (2 == variableId) {
-            setClearkeyProperties((m<String, Object>) variable);
+            setClearkeyProperties((ObservableMap<String, Object>) variable);
         }
         else if (4 == variableId) {
-            setPlayreadyProperties((m<String, Object>) variable);
+            setPlayreadyProperties((ObservableMap<String, Object>) variable);
         }
         else if (5 == variableId) {
-            setWidevineProperties((m<String, Object>) variable);
+            setWidevineProperties((ObservableMap<String, Object>) variable);
         }
         else {
             variableSet = false;
@@ -133,7 +133,7 @@ public class ContentMobileBindingImpl extends ContentMobileBinding {
     }
 
     @Override
-    public void setClearkeyProperties(@Nullable m<String, Object> ClearkeyProperties) {
+    public void setClearkeyProperties(@Nullable ObservableMap<String, Object> ClearkeyProperties) {
         // The slot numbers here must match the cases in onFieldChange.
         updateRegistration(0, ClearkeyProperties);
         this.mClearkeyProperties = ClearkeyProperties;
@@ -144,7 +144,7 @@ public class ContentMobileBindingImpl extends ContentMobileBinding {
         super.requestRebind();
     }
     @Override
-    public void setPlayreadyProperties(@Nullable m<String, Object> PlayreadyProperties) {
+    public void setPlayreadyProperties(@Nullable ObservableMap<String, Object> PlayreadyProperties) {
         updateRegistration(1, PlayreadyProperties);
         this.mPlayreadyProperties = PlayreadyProperties;
         synchronized(this) {
@@ -154,7 +154,7 @@ public class ContentMobileBindingImpl extends ContentMobileBinding {
         super.requestRebind();
     }
     @Override
-    public void setWidevineProperties(@Nullable m<String, Object> WidevineProperties) {
+    public void setWidevineProperties(@Nullable ObservableMap<String, Object> WidevineProperties) {
         updateRegistration(2, WidevineProperties);
         this.mWidevineProperties = WidevineProperties;
         synchronized(this) {
@@ -178,15 +178,15 @@ public class ContentMobileBindingImpl extends ContentMobileBinding {
         // An unknown slot returns false, so no rebind is scheduled.
         switch (localFieldId) {
             case 0 :
-                return onChangeClearkeyProperties((m<String, Object>) object, fieldId);
+                return onChangeClearkeyProperties((ObservableMap<String, Object>) object, fieldId);
             case 1 :
-                return onChangePlayreadyProperties((m<String, Object>) object, fieldId);
+                return onChangePlayreadyProperties((ObservableMap<String, Object>) object, fieldId);
             case 2 :
-                return onChangeWidevineProperties((m<String, Object>) object, fieldId);
+                return onChangeWidevineProperties((ObservableMap<String, Object>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeClearkeyProperties(m<String, Object> ClearkeyProperties, int fieldId) {
+    private boolean onChangeClearkeyProperties(ObservableMap<String, Object> ClearkeyProperties, int fieldId) {
         // Only field id 0 sets the dirty bit for the map.
         if (fieldId == 0) {
             synchronized(this) {
@@ -196,7 +196,7 @@ public class ContentMobileBindingImpl extends ContentMobileBinding {
         }
         return false;
     }
-    private boolean onChangePlayreadyProperties(m<String, Object> PlayreadyProperties, int fieldId) {
+    private boolean onChangePlayreadyProperties(ObservableMap<String, Object> PlayreadyProperties, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -205,7 +205,7 @@ public class ContentMobileBindingImpl extends ContentMobileBinding {
         }
         return false;
     }
-    private boolean onChangeWidevineProperties(m<String, Object> WidevineProperties, int fieldId) {
+    private boolean onChangeWidevineProperties(ObservableMap<String, Object> WidevineProperties, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -224,9 +224,9 @@ public class ContentMobileBindingImpl extends ContentMobileBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        m<String, Object> clearkeyProperties = mClearkeyProperties;
-        m<String, Object> playreadyProperties = mPlayreadyProperties;
-        m<String, Object> widevineProperties = mWidevineProperties;
+        ObservableMap<String, Object> clearkeyProperties = mClearkeyProperties;
+        ObservableMap<String, Object> playreadyProperties = mPlayreadyProperties;
+        ObservableMap<String, Object> widevineProperties = mWidevineProperties;
 
         // Clearkey goes to the first media DRM card; the masks use the variable's bit or 0x8.
         if ((dirtyFlags & 0x9L) != 0) {

@@ -7,10 +7,10 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ObservableMap;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e;
-import androidx.databinding.f;
-import androidx.databinding.m;
 
 import com.soltania.drminfo.R;
 
@@ -21,12 +21,12 @@ public abstract class FragmentInfoBinding extends ViewDataBinding {
   @NonNull
   public final TextView tvHeadline;
 
-  protected m<String, Object> mInfoProperties;
+  protected ObservableMap<String, Object> mInfoProperties;
 
   /**
    * tvHeadline is the only view exposed with an id.
    */
-  protected FragmentInfoBinding(e _bindingComponent, View _root, int _localFieldCount,
+  protected FragmentInfoBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount,
       TextView tvHeadline) {
     super(_bindingComponent, _root, _localFieldCount);
     this.tvHeadline = tvHeadline;
@@ -35,17 +35,17 @@ public abstract class FragmentInfoBinding extends ViewDataBinding {
   /**
    * The value is stored, but the headline binding does not read it.
    */
-  public abstract void setInfoProperties(@Nullable m<String, Object> infoProperties);
+  public abstract void setInfoProperties(@Nullable ObservableMap<String, Object> infoProperties);
 
   @Nullable
-  public m<String, Object> getInfoProperties() {
+  public ObservableMap<String, Object> getInfoProperties() {
     return mInfoProperties;
   }
 
   @NonNull
   public static FragmentInfoBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, f.a());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   /**
@@ -53,29 +53,29 @@ public abstract class FragmentInfoBinding extends ViewDataBinding {
    */
   @NonNull
   public static FragmentInfoBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot, @Nullable e component) {
-    return (FragmentInfoBinding) f.a(inflater, R.layout.fragment_info, root, attachToRoot, component);
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent component) {
+    return (FragmentInfoBinding) DataBindingUtil.inflate(inflater, R.layout.fragment_info, root, attachToRoot, component);
   }
 
   @NonNull
   public static FragmentInfoBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, f.a());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static FragmentInfoBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable e component) {
-    return (FragmentInfoBinding) f.a(inflater, R.layout.fragment_info, null, false, component);
+      @Nullable DataBindingComponent component) {
+    return (FragmentInfoBinding) DataBindingUtil.inflate(inflater, R.layout.fragment_info, null, false, component);
   }
 
   public static FragmentInfoBinding bind(@NonNull View view) {
-    return bind(view, f.a());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   /**
    * The view must be the root of a fragment_info layout.
    */
-  public static FragmentInfoBinding bind(@NonNull View view, @Nullable e component) {
+  public static FragmentInfoBinding bind(@NonNull View view, @Nullable DataBindingComponent component) {
     return (FragmentInfoBinding)bind(component, view, R.layout.fragment_info);
   }
 }

@@ -6,9 +6,10 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ObservableMap;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e;
-import androidx.databinding.m;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LifecycleOwner;
 
 import com.soltania.drminfo.R;
@@ -37,10 +38,10 @@ public class FragmentInfoBindingImpl extends FragmentInfoBinding {
     @NonNull
     private final com.soltania.drminfo.databinding.ViewgroupInfoBinding mboundView11;
 
-    public FragmentInfoBindingImpl(@Nullable e bindingComponent, @NonNull View root) {
+    public FragmentInfoBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    private FragmentInfoBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    private FragmentInfoBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // One observable slot, slot 0, for infoProperties.
         super(bindingComponent, root, 1
             , (android.widget.TextView) bindings[2]
@@ -86,7 +87,7 @@ public class FragmentInfoBindingImpl extends FragmentInfoBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (1 == variableId) {
-            setInfoProperties((m<String, Object>) variable);
+            setInfoProperties((ObservableMap<String, Object>) variable);
         }
         else {
             variableSet = false;
@@ -95,7 +96,7 @@ public class FragmentInfoBindingImpl extends FragmentInfoBinding {
     }
 
     @Override
-    public void setInfoProperties(@Nullable m<String, Object> InfoProperties) {
+    public void setInfoProperties(@Nullable ObservableMap<String, Object> InfoProperties) {
         // Moves the change listener to this map, so later edits to it schedule a rebind as well.
         updateRegistration(0, InfoProperties);
         this.mInfoProperties = InfoProperties;
@@ -116,14 +117,14 @@ public class FragmentInfoBindingImpl extends FragmentInfoBinding {
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeInfoProperties((m<String, Object>) object, fieldId);
+                return onChangeInfoProperties((ObservableMap<String, Object>) object, fieldId);
         }
         return false;
     }
     /**
      * Bit 0x1 is set here but never read in executeBindings.
      */
-    private boolean onChangeInfoProperties(m<String, Object> InfoProperties, int fieldId) {
+    private boolean onChangeInfoProperties(ObservableMap<String, Object> InfoProperties, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -152,7 +153,7 @@ public class FragmentInfoBindingImpl extends FragmentInfoBinding {
         if ((dirtyFlags & 0x2L) != 0) {
             // The text is set through the TextView binding adapter, which can skip setting text
             // that has not changed.
-            androidx.databinding.a.a_2.a(this.tvHeadline, tvHeadlineJavaLangStringBuildMANUFACTURERJavaLangStringBuildMODEL);
+            TextViewBindingAdapter.setText(this.tvHeadline, tvHeadlineJavaLangStringBuildMANUFACTURERJavaLangStringBuildMODEL);
         }
         executeBindingsOn(mboundView11);
     }

@@ -6,10 +6,10 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ObservableMap;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e;
-import androidx.databinding.f;
-import androidx.databinding.m;
 
 import com.soltania.drminfo.R;
 
@@ -18,29 +18,29 @@ import com.soltania.drminfo.R;
  * map.
  */
 public abstract class FragmentMediadrmBinding extends ViewDataBinding {
-  protected m<String, Object> mProperties;
+  protected ObservableMap<String, Object> mProperties;
 
   /**
    * The local field count is set by the generated subclass.
    */
-  protected FragmentMediadrmBinding(e _bindingComponent, View _root, int _localFieldCount) {
+  protected FragmentMediadrmBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
   }
 
   /**
    * The map can be null before a scheme's properties are supplied.
    */
-  public abstract void setProperties(@Nullable m<String, Object> properties);
+  public abstract void setProperties(@Nullable ObservableMap<String, Object> properties);
 
   @Nullable
-  public m<String, Object> getProperties() {
+  public ObservableMap<String, Object> getProperties() {
     return mProperties;
   }
 
   @NonNull
   public static FragmentMediadrmBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, f.a());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   /**
@@ -48,29 +48,29 @@ public abstract class FragmentMediadrmBinding extends ViewDataBinding {
    */
   @NonNull
   public static FragmentMediadrmBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot, @Nullable e component) {
-    return (FragmentMediadrmBinding) f.a(inflater, R.layout.fragment_mediadrm, root, attachToRoot, component);
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent component) {
+    return (FragmentMediadrmBinding) DataBindingUtil.inflate(inflater, R.layout.fragment_mediadrm, root, attachToRoot, component);
   }
 
   @NonNull
   public static FragmentMediadrmBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, f.a());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static FragmentMediadrmBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable e component) {
-    return (FragmentMediadrmBinding) f.a(inflater, R.layout.fragment_mediadrm, null, false, component);
+      @Nullable DataBindingComponent component) {
+    return (FragmentMediadrmBinding) DataBindingUtil.inflate(inflater, R.layout.fragment_mediadrm, null, false, component);
   }
 
   public static FragmentMediadrmBinding bind(@NonNull View view) {
-    return bind(view, f.a());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   /**
    * The view must be the root of a fragment_mediadrm layout.
    */
-  public static FragmentMediadrmBinding bind(@NonNull View view, @Nullable e component) {
+  public static FragmentMediadrmBinding bind(@NonNull View view, @Nullable DataBindingComponent component) {
     return (FragmentMediadrmBinding)bind(component, view, R.layout.fragment_mediadrm);
   }
 }

@@ -7,9 +7,10 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.LinearLayoutCompat;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ObservableMap;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.a.a_2;
-import androidx.databinding.m;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LifecycleOwner;
 
 import com.soltania.drminfo.R;
@@ -47,12 +48,12 @@ public class FragmentMediadrmBindingImpl extends FragmentMediadrmBinding  {
      */
     private long mDirtyFlags = -1L;
 
-    public FragmentMediadrmBindingImpl(@Nullable androidx.databinding.e bindingComponent, @NonNull View root) {
+    public FragmentMediadrmBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Slots 0 to 2 hold the card, the linear layout and the text view; slot 3 holds the
         // included binding.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    private FragmentMediadrmBindingImpl(androidx.databinding.e bindingComponent, View root, Object[] bindings) {
+    private FragmentMediadrmBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // One local field: the properties map, registered as field 0 so its changes reach
         // onFieldChange.
         super(bindingComponent, root, 1
@@ -104,7 +105,7 @@ public class FragmentMediadrmBindingImpl extends FragmentMediadrmBinding  {
         boolean variableSet = true;
         // 3 is the id of the "properties" variable
         if (3 == variableId) {
-            setProperties((m<String, java.lang.Object>) variable);
+            setProperties((ObservableMap<String, java.lang.Object>) variable);
         }
         else {
             variableSet = false;
@@ -113,7 +114,7 @@ public class FragmentMediadrmBindingImpl extends FragmentMediadrmBinding  {
     }
 
     @Override
-    public void setProperties(@Nullable m<String, java.lang.Object> Properties) {
+    public void setProperties(@Nullable ObservableMap<String, java.lang.Object> Properties) {
         // Moves the change listener from the old map to this one; without it, later edits to the
         // map would not refresh the views.
         updateRegistration(0, Properties);
@@ -135,7 +136,7 @@ public class FragmentMediadrmBindingImpl extends FragmentMediadrmBinding  {
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeProperties((m<String, Object>) object, fieldId);
+                return onChangeProperties((ObservableMap<String, Object>) object, fieldId);
         }
         return false;
     }
@@ -143,7 +144,7 @@ public class FragmentMediadrmBindingImpl extends FragmentMediadrmBinding  {
      * Edits to the map itself arrive as fieldId 0. Other field ids are ignored and leave the flags
      * unchanged.
      */
-    private boolean onChangeProperties(m<String, Object> Properties, int fieldId) {
+    private boolean onChangeProperties(ObservableMap<String, Object> Properties, int fieldId) {
         // 0 means any property changed
         if (fieldId == 0) {
             synchronized(this) {
@@ -163,7 +164,7 @@ public class FragmentMediadrmBindingImpl extends FragmentMediadrmBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        m<String, java.lang.Object> mPropertiesJavaLangObject = mProperties;
+        ObservableMap<String, java.lang.Object> mPropertiesJavaLangObject = mProperties;
         int mboundView0VisibilityInt = 0;
         java.lang.CharSequence mPropertiesDescriptionAndroidStringMediadrmStringPropertyKeyDescriptionMPropertiesGetMboundView2ResourcesGetStringMboundView2ResourcesForId = null;
         boolean mPropertiesIsEmptyBoolean = false;
@@ -202,7 +203,7 @@ public class FragmentMediadrmBindingImpl extends FragmentMediadrmBinding  {
             this.mboundView0.setVisibility(mboundView0VisibilityInt);
             // The same map goes to the include, so it shows the same data as this card.
             this.mboundView11.setProperties(mPropertiesJavaLangObject);
-            a_2.a(this.mboundView2, (java.lang.CharSequence)mPropertiesDescriptionAndroidStringMediadrmStringPropertyKeyDescriptionMPropertiesGetMboundView2ResourcesGetStringMboundView2ResourcesForId);
+            TextViewBindingAdapter.setText(this.mboundView2, mPropertiesDescriptionAndroidStringMediadrmStringPropertyKeyDescriptionMPropertiesGetMboundView2ResourcesGetStringMboundView2ResourcesForId);
         }
         // Runs the include's pending bindings in the same pass, after it has been handed the new
         // map.

@@ -6,10 +6,10 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ObservableMap;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e;
-import androidx.databinding.f;
-import androidx.databinding.m;
 
 import com.soltania.drminfo.R;
 
@@ -20,10 +20,10 @@ import com.soltania.drminfo.R;
 public abstract class FragmentWidevineBinding extends ViewDataBinding {
 
     @Nullable
-    protected m<String, Object> mProperties;
+    protected ObservableMap<String, Object> mProperties;
 
     @Nullable
-    public m<String, Object> getProperties() {
+    public ObservableMap<String, Object> getProperties() {
         return mProperties;
     }
 
@@ -31,9 +31,9 @@ public abstract class FragmentWidevineBinding extends ViewDataBinding {
      * The implementation must register the map for change tracking and schedule a rebind, not just
      * store the field.
      */
-    public abstract void setProperties(m<String, Object> properties);
+    public abstract void setProperties(ObservableMap<String, Object> properties);
 
-    protected FragmentWidevineBinding(e bindingComponent, View root, int localFieldCount
+    protected FragmentWidevineBinding(DataBindingComponent bindingComponent, View root, int localFieldCount
 ) {
         super(bindingComponent, root, localFieldCount);
     }
@@ -41,39 +41,39 @@ public abstract class FragmentWidevineBinding extends ViewDataBinding {
     public static FragmentWidevineBinding inflate(@NonNull LayoutInflater inflater)
 {
         // Uses the default binding component; the overloads that take a component are deprecated.
-        return inflate(inflater, f.a());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
     public static FragmentWidevineBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot)
 {
-        return inflate(inflater, root, attachToRoot, f.a());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
 
     @Deprecated
     @NonNull
-    public static FragmentWidevineBinding inflate(@NonNull LayoutInflater inflater, @Nullable e component)
+    public static FragmentWidevineBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent component)
 {
         // A null root with attachToRoot false means the caller is responsible for attaching the
         // returned root view.
-        return (FragmentWidevineBinding) f.a(inflater, R.layout.fragment_widevine, null, false, component);
+        return (FragmentWidevineBinding) DataBindingUtil.inflate(inflater, R.layout.fragment_widevine, null, false, component);
     }
     @Deprecated
     @NonNull
-    public static FragmentWidevineBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable e component)
+    public static FragmentWidevineBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent component)
 {
-        return (FragmentWidevineBinding) f.a(inflater, R.layout.fragment_widevine, root, attachToRoot, component);
+        return (FragmentWidevineBinding) DataBindingUtil.inflate(inflater, R.layout.fragment_widevine, root, attachToRoot, component);
     }
     @Nullable
     public static FragmentWidevineBinding bind(@NonNull View view)
 {
-        return bind(view, f.a());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     @Nullable
-    public static FragmentWidevineBinding bind(@NonNull View view, @Nullable e component)
+    public static FragmentWidevineBinding bind(@NonNull View view, @Nullable DataBindingComponent component)
 {
         // Returns null if the view was not inflated from fragment_widevine.
         return (FragmentWidevineBinding)bind(component, view, R.layout.fragment_widevine);

@@ -7,9 +7,10 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.LinearLayoutCompat;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ObservableMap;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.a.a_2;
-import androidx.databinding.m;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LifecycleOwner;
 
 import com.soltania.drminfo.R;
@@ -48,10 +49,10 @@ public class FragmentWidevineBindingImpl extends FragmentWidevineBinding  {
      */
     private long mDirtyFlags = -1L;
 
-    public FragmentWidevineBindingImpl(@Nullable androidx.databinding.e bindingComponent, @NonNull View root) {
+    public FragmentWidevineBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
-    private FragmentWidevineBindingImpl(androidx.databinding.e bindingComponent, View root, Object[] bindings) {
+    private FragmentWidevineBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // One local field, the properties map, registered as field 0.
         super(bindingComponent, root, 1
         );
@@ -105,7 +106,7 @@ public class FragmentWidevineBindingImpl extends FragmentWidevineBinding  {
         boolean variableSet = true;
         // 3 is the id of the "properties" variable
         if (3 == variableId) {
-            setProperties((m<String, java.lang.Object>) variable);
+            setProperties((ObservableMap<String, java.lang.Object>) variable);
         }
         else {
             variableSet = false;
@@ -114,7 +115,7 @@ public class FragmentWidevineBindingImpl extends FragmentWidevineBinding  {
     }
 
     @Override
-    public void setProperties(@Nullable m<String, java.lang.Object> Properties) {
+    public void setProperties(@Nullable ObservableMap<String, java.lang.Object> Properties) {
         // Moves the listener to the new map so that later map edits trigger onChangeProperties.
         updateRegistration(0, Properties);
         this.mProperties = Properties;
@@ -137,11 +138,11 @@ public class FragmentWidevineBindingImpl extends FragmentWidevineBinding  {
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeProperties((m<String, Object>) object, fieldId);
+                return onChangeProperties((ObservableMap<String, Object>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeProperties(m<String, Object> Properties, int fieldId) {
+    private boolean onChangeProperties(ObservableMap<String, Object> Properties, int fieldId) {
         // 0 means any property changed
         if (fieldId == 0) {
             synchronized(this) {
@@ -161,7 +162,7 @@ public class FragmentWidevineBindingImpl extends FragmentWidevineBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        m<String, java.lang.Object> mPropertiesJavaLangObject = mProperties;
+        ObservableMap<String, java.lang.Object> mPropertiesJavaLangObject = mProperties;
         int mboundView0VisibilityInt = 0;
         java.lang.CharSequence mPropertiesDescriptionAndroidStringMediadrmStringPropertyKeyDescriptionMPropertiesGetMboundView2ResourcesGetStringMboundView2ResourcesForId = null;
         boolean mPropertiesIsEmptyBoolean = false;
@@ -198,7 +199,7 @@ public class FragmentWidevineBindingImpl extends FragmentWidevineBinding  {
             this.mboundView11.setProperties(mPropertiesJavaLangObject);
             // Both includes share the one map, so they stay in sync.
             this.mboundView12.setProperties(mPropertiesJavaLangObject);
-            a_2.a(this.mboundView2, (java.lang.CharSequence)mPropertiesDescriptionAndroidStringMediadrmStringPropertyKeyDescriptionMPropertiesGetMboundView2ResourcesGetStringMboundView2ResourcesForId);
+            TextViewBindingAdapter.setText(this.mboundView2, mPropertiesDescriptionAndroidStringMediadrmStringPropertyKeyDescriptionMPropertiesGetMboundView2ResourcesGetStringMboundView2ResourcesForId);
         }
         // The includes run after receiving the map, in the same frame as this binding.
         executeBindingsOn(mboundView11);

@@ -7,9 +7,9 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e;
-import androidx.databinding.f;
 
 import com.soltania.drminfo.R;
 
@@ -54,7 +54,7 @@ public abstract class ViewgroupInfoBinding extends ViewDataBinding {
      * localFieldCount is 0 here because nothing is observed. The Impl passes the views in from its
      * binding array.
      */
-    protected ViewgroupInfoBinding(e bindingComponent, View root, int localFieldCount
+    protected ViewgroupInfoBinding(DataBindingComponent bindingComponent, View root, int localFieldCount
         , TextView tvLabelBrand
         , TextView tvLabelDisplay
         , TextView tvLabelFingerprint
@@ -89,38 +89,38 @@ public abstract class ViewgroupInfoBinding extends ViewDataBinding {
     @NonNull
     public static ViewgroupInfoBinding inflate(@NonNull LayoutInflater inflater)
 {
-        return inflate(inflater, f.a());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
     public static ViewgroupInfoBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot)
 {
-        return inflate(inflater, root, attachToRoot, f.a());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
 
     @Deprecated
     @NonNull
-    public static ViewgroupInfoBinding inflate(@NonNull LayoutInflater inflater, @Nullable e component)
+    public static ViewgroupInfoBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent component)
 {
         // Returns a detached root view; the caller adds it to the hierarchy.
-        return (ViewgroupInfoBinding) f.a(inflater, R.layout.viewgroup_info, null, false, component);
+        return (ViewgroupInfoBinding) DataBindingUtil.inflate(inflater, R.layout.viewgroup_info, null, false, component);
     }
     @Deprecated
     @NonNull
-    public static ViewgroupInfoBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable e component)
+    public static ViewgroupInfoBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent component)
 {
-        return (ViewgroupInfoBinding) f.a(inflater, R.layout.viewgroup_info, root, attachToRoot, component);
+        return (ViewgroupInfoBinding) DataBindingUtil.inflate(inflater, R.layout.viewgroup_info, root, attachToRoot, component);
     }
     @Nullable
     public static ViewgroupInfoBinding bind(@NonNull View view)
 {
-        return bind(view, f.a());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     @Nullable
-    public static ViewgroupInfoBinding bind(@NonNull View view, @Nullable e component)
+    public static ViewgroupInfoBinding bind(@NonNull View view, @Nullable DataBindingComponent component)
 {
         // Returns null if the view does not come from the viewgroup_info layout.
         return (ViewgroupInfoBinding)bind(component, view, R.layout.viewgroup_info);

@@ -6,8 +6,9 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.a.a_2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.soltania.drminfo.R;
 
@@ -39,11 +40,11 @@ public class ViewgroupInfoBindingImpl extends ViewgroupInfoBinding  {
 
     private long mDirtyFlags = -1L;
 
-    public ViewgroupInfoBindingImpl(@Nullable androidx.databinding.e bindingComponent, @NonNull View root) {
+    public ViewgroupInfoBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The 15 slots are root 0, values 1 to 7 and labels 8 to 14.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 15, sIncludes, sViewsWithIds));
     }
-    private ViewgroupInfoBindingImpl(androidx.databinding.e bindingComponent, View root, Object[] bindings) {
+    private ViewgroupInfoBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.TextView) bindings[8]
             , (android.widget.TextView) bindings[12]
@@ -113,14 +114,14 @@ public class ViewgroupInfoBindingImpl extends ViewgroupInfoBinding  {
         }
         if ((dirtyFlags & 0x1L) != 0) {
 
-            a_2.a(this.tvValueBrand, Build.BRAND);
-            a_2.a(this.tvValueDisplay, Build.DISPLAY);
-            a_2.a(this.tvValueFingerprint, Build.FINGERPRINT);
-            a_2.a(this.tvValueModel, Build.MODEL);
-            a_2.a(this.tvValueProduct, Build.PRODUCT);
+            TextViewBindingAdapter.setText(this.tvValueBrand, Build.BRAND);
+            TextViewBindingAdapter.setText(this.tvValueDisplay, Build.DISPLAY);
+            TextViewBindingAdapter.setText(this.tvValueFingerprint, Build.FINGERPRINT);
+            TextViewBindingAdapter.setText(this.tvValueModel, Build.MODEL);
+            TextViewBindingAdapter.setText(this.tvValueProduct, Build.PRODUCT);
             // SDK_INT is an int, so it is turned into text first; for example 33 becomes "33".
-            a_2.a(this.tvValueSdklevel, String.valueOf(Build.VERSION.SDK_INT));
-            a_2.a(this.tvValueType, Build.TYPE);
+            TextViewBindingAdapter.setText(this.tvValueSdklevel, String.valueOf(Build.VERSION.SDK_INT));
+            TextViewBindingAdapter.setText(this.tvValueType, Build.TYPE);
         }
     }
 }

@@ -8,10 +8,10 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ObservableMap;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e;
-import androidx.databinding.f;
-import androidx.databinding.m;
 
 import com.soltania.drminfo.R;
 
@@ -22,10 +22,10 @@ import com.soltania.drminfo.R;
 public abstract class ViewgroupMediadrmBinding extends ViewDataBinding {
 
     @Nullable
-    protected m<String, Object> mProperties;
+    protected ObservableMap<String, Object> mProperties;
 
     @Nullable
-    public m<String, Object> getProperties() {
+    public ObservableMap<String, Object> getProperties() {
         return mProperties;
     }
 
@@ -33,7 +33,7 @@ public abstract class ViewgroupMediadrmBinding extends ViewDataBinding {
      * Fragment bindings call this on each rebind, so the implementation has to tolerate a null
      * map.
      */
-    public abstract void setProperties(m<String, Object> properties);
+    public abstract void setProperties(ObservableMap<String, Object> properties);
 
     @NonNull
     public final TextView textView;
@@ -63,7 +63,7 @@ public abstract class ViewgroupMediadrmBinding extends ViewDataBinding {
      * The view arguments must come in the declared field order; the generated Impl passes them
      * from its binding array.
      */
-    protected ViewgroupMediadrmBinding(e bindingComponent, View root, int localFieldCount
+    protected ViewgroupMediadrmBinding(DataBindingComponent bindingComponent, View root, int localFieldCount
         , TextView textView
         , TextView textView2
         , TextView textView3
@@ -88,37 +88,37 @@ public abstract class ViewgroupMediadrmBinding extends ViewDataBinding {
     @NonNull
     public static ViewgroupMediadrmBinding inflate(@NonNull LayoutInflater inflater)
 {
-        return inflate(inflater, f.a());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
     public static ViewgroupMediadrmBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot)
 {
-        return inflate(inflater, root, attachToRoot, f.a());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
 
     @Deprecated
     @NonNull
-    public static ViewgroupMediadrmBinding inflate(@NonNull LayoutInflater inflater, @Nullable e component)
+    public static ViewgroupMediadrmBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent component)
 {
-        return (ViewgroupMediadrmBinding) f.a(inflater, R.layout.viewgroup_mediadrm, null, false, component);
+        return (ViewgroupMediadrmBinding) DataBindingUtil.inflate(inflater, R.layout.viewgroup_mediadrm, null, false, component);
     }
     @Deprecated
     @NonNull
-    public static ViewgroupMediadrmBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable e component)
+    public static ViewgroupMediadrmBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent component)
 {
-        return (ViewgroupMediadrmBinding) f.a(inflater, R.layout.viewgroup_mediadrm, root, attachToRoot, component);
+        return (ViewgroupMediadrmBinding) DataBindingUtil.inflate(inflater, R.layout.viewgroup_mediadrm, root, attachToRoot, component);
     }
     @Nullable
     public static ViewgroupMediadrmBinding bind(@NonNull View view)
 {
-        return bind(view, f.a());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     @Nullable
-    public static ViewgroupMediadrmBinding bind(@NonNull View view, @Nullable e component)
+    public static ViewgroupMediadrmBinding bind(@NonNull View view, @Nullable DataBindingComponent component)
 {
         // Returns null if the view was not inflated from viewgroup_mediadrm.
         return (ViewgroupMediadrmBinding)bind(component, view, R.layout.viewgroup_mediadrm);

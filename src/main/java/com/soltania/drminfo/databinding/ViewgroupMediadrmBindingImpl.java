@@ -4,7 +4,10 @@ import android.text.TextUtils;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ObservableMap;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.soltania.drminfo.R;
 
@@ -27,12 +30,12 @@ public class ViewgroupMediadrmBindingImpl extends ViewgroupMediadrmBinding {
      */
     private long mDirtyFlags = -1L;
 
-    public ViewgroupMediadrmBindingImpl(androidx.databinding.e bindingComponent, View root) {
+    public ViewgroupMediadrmBindingImpl(DataBindingComponent bindingComponent, View root) {
         // Nine views are mapped. Index 0 is the root container and indexes 1 to 8 are the text
         // views, in the order the next constructor passes them.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
-    private ViewgroupMediadrmBindingImpl(androidx.databinding.e bindingComponent, View root, Object[] bindings) {
+    private ViewgroupMediadrmBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 1 is the count of observed local fields. Only properties, in slot 0, is observed.
         super(bindingComponent, root, 1
             , (android.widget.TextView) bindings[1]
@@ -85,7 +88,7 @@ public class ViewgroupMediadrmBindingImpl extends ViewgroupMediadrmBinding {
         boolean variableSet = true;
         // 3 is the binding id of the "properties" variable
         if (3 == variableId) {
-            setProperties((androidx.databinding.m<java.lang.String, java.lang.Object>) variable);
+            setProperties((ObservableMap<java.lang.String, java.lang.Object>) variable);
         }
         else {
             variableSet = false;
@@ -93,7 +96,7 @@ public class ViewgroupMediadrmBindingImpl extends ViewgroupMediadrmBinding {
             return variableSet;
     }
 
-    public void setProperties(androidx.databinding.m<java.lang.String, java.lang.Object> Properties) {
+    public void setProperties(ObservableMap<java.lang.String, java.lang.Object> Properties) {
         // Slot 0 must match case 0 in onFieldChange, or later changes to the map would not reach
         // onChangeProperties.
         updateRegistration(0, Properties);
@@ -109,11 +112,11 @@ public class ViewgroupMediadrmBindingImpl extends ViewgroupMediadrmBinding {
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeProperties((androidx.databinding.m<java.lang.String, java.lang.Object>) object, fieldId);
+                return onChangeProperties((ObservableMap<java.lang.String, java.lang.Object>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeProperties(androidx.databinding.m<java.lang.String, java.lang.Object> Properties, int fieldId) {
+    private boolean onChangeProperties(ObservableMap<java.lang.String, java.lang.Object> Properties, int fieldId) {
         // Only field id 0 counts as a change of the map. Any other id is ignored and returns
         // false.
         if (fieldId == 0) {
@@ -127,7 +130,7 @@ public class ViewgroupMediadrmBindingImpl extends ViewgroupMediadrmBinding {
     @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
-        androidx.databinding.m<java.lang.String, java.lang.Object> properties = null;
+        ObservableMap<java.lang.String, java.lang.Object> properties = null;
         java.lang.Object propertiesDeviceUniqueId = null;
         java.lang.Object propertiesVendor = null;
         java.lang.Object propertiesAlgorithms = null;
@@ -250,14 +253,14 @@ public class ViewgroupMediadrmBindingImpl extends ViewgroupMediadrmBinding {
             this.textView3.setVisibility(algorithmsVisibility);
             // Vendor and version values are cast only here. A value that is not a CharSequence
             // throws ClassCastException.
-            androidx.databinding.a.a_2.a(this.textView4, (java.lang.CharSequence) vendorText);
+            TextViewBindingAdapter.setText(this.textView4, (java.lang.CharSequence) vendorText);
             this.textView4.setVisibility(vendorVisibility);
-            androidx.databinding.a.a_2.a(this.textView5, (java.lang.CharSequence) versionText);
+            TextViewBindingAdapter.setText(this.textView5, (java.lang.CharSequence) versionText);
             this.textView5.setVisibility(versionVisibility);
-            androidx.databinding.a.a_2.a(this.textView6, (java.lang.CharSequence) algorithmsText);
+            TextViewBindingAdapter.setText(this.textView6, (java.lang.CharSequence) algorithmsText);
             this.textView6.setVisibility(algorithmsVisibility);
             this.textView8.setVisibility(deviceUniqueIdVisibility);
-            androidx.databinding.a.a_2.a(this.textView9, (java.lang.CharSequence) deviceUniqueIdText);
+            TextViewBindingAdapter.setText(this.textView9, (java.lang.CharSequence) deviceUniqueIdText);
             this.textView9.setVisibility(deviceUniqueIdVisibility);
         }
     }

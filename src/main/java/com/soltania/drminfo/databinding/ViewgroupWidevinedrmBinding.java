@@ -6,8 +6,10 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ObservableMap;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.m;
 
 import com.soltania.drminfo.R;
 
@@ -41,13 +43,13 @@ public abstract class ViewgroupWidevinedrmBinding extends ViewDataBinding {
   /**
    * Null until setProperties is called. getProperties returns it as stored.
    */
-  protected m<String, Object> mProperties;
+  protected ObservableMap<String, Object> mProperties;
 
   /**
    * Labels come first, then values, then the container. Passing the views in any other order would
    * wire rows to the wrong views.
    */
-  protected ViewgroupWidevinedrmBinding(androidx.databinding.e _bindingComponent, View _root, int _localFieldCount,
+  protected ViewgroupWidevinedrmBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount,
       TextView tvLabelMaxhdcplevel, TextView tvLabelMaxnumberofsessions,
       TextView tvLabelOemcryptoversion, TextView tvLabelSecuritylevel, TextView tvLabelSystemid,
       TextView tvValueMaxhdcplevel, TextView tvValueMaxnumberofsession,
@@ -67,38 +69,38 @@ public abstract class ViewgroupWidevinedrmBinding extends ViewDataBinding {
     this.viewgroupWvcontainer = viewgroupWvcontainer;
   }
 
-  public abstract void setProperties(m<String, Object> Properties);
+  public abstract void setProperties(ObservableMap<String, Object> Properties);
 
-  public m<String, Object> getProperties() {
+  public ObservableMap<String, Object> getProperties() {
     return mProperties;
   }
 
   public static ViewgroupWidevinedrmBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, androidx.databinding.f.a());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   public static ViewgroupWidevinedrmBinding inflate(LayoutInflater inflater,
-      ViewGroup root, boolean attachToRoot, androidx.databinding.e component) {
-    return (ViewgroupWidevinedrmBinding) androidx.databinding.f.a(inflater, R.layout.viewgroup_widevinedrm, root, attachToRoot, component);
+      ViewGroup root, boolean attachToRoot, DataBindingComponent component) {
+    return (ViewgroupWidevinedrmBinding) DataBindingUtil.inflate(inflater, R.layout.viewgroup_widevinedrm, root, attachToRoot, component);
   }
 
   public static ViewgroupWidevinedrmBinding inflate(LayoutInflater inflater) {
-    return inflate(inflater, androidx.databinding.f.a());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   public static ViewgroupWidevinedrmBinding inflate(LayoutInflater inflater,
-      androidx.databinding.e component) {
+      DataBindingComponent component) {
     // With no parent, the layout's root layout parameters are not applied, and the view is not
     // attached.
-    return (ViewgroupWidevinedrmBinding) androidx.databinding.f.a(inflater, R.layout.viewgroup_widevinedrm, null, false, component);
+    return (ViewgroupWidevinedrmBinding) DataBindingUtil.inflate(inflater, R.layout.viewgroup_widevinedrm, null, false, component);
   }
 
   public static ViewgroupWidevinedrmBinding bind(View view) {
-    return bind(view, androidx.databinding.f.a());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
-  public static ViewgroupWidevinedrmBinding bind(View view, androidx.databinding.e component) {
+  public static ViewgroupWidevinedrmBinding bind(View view, DataBindingComponent component) {
     // The view is expected to be the root of R.layout.viewgroup_widevinedrm for this cast to hold.
     return (ViewgroupWidevinedrmBinding)bind(component, view, R.layout.viewgroup_widevinedrm);
   }

@@ -4,8 +4,10 @@ import android.text.TextUtils;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ObservableMap;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.m;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.soltania.drminfo.R;
 
@@ -30,14 +32,14 @@ public class ViewgroupWidevinedrmBindingImpl extends ViewgroupWidevinedrmBinding
    */
   private long mDirtyFlags = -1L;
 
-  public ViewgroupWidevinedrmBindingImpl(androidx.databinding.e bindingComponent, View root) {
+  public ViewgroupWidevinedrmBindingImpl(DataBindingComponent bindingComponent, View root) {
     // Eleven views are mapped: index 0 is the container and 1 to 10 are the text views. The
     // indexes do not follow field order; for example, bindings[5] is the max HDCP label and
     // bindings[2] the system id value.
     this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
   }
 
-  private ViewgroupWidevinedrmBindingImpl(androidx.databinding.e bindingComponent, View root, Object[] bindings) {
+  private ViewgroupWidevinedrmBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 1, (android.widget.TextView) bindings[5], (android.widget.TextView) bindings[7], (android.widget.TextView) bindings[9], (android.widget.TextView) bindings[3], (android.widget.TextView) bindings[1], (android.widget.TextView) bindings[6], (android.widget.TextView) bindings[8], (android.widget.TextView) bindings[10], (android.widget.TextView) bindings[4], (android.widget.TextView) bindings[2], (androidx.constraintlayout.widget.ConstraintLayout) bindings[0] );
     // Clears the tags the views were located by before the root receives its own tag.
     this.tvLabelMaxhdcplevel.setTag(null);
@@ -79,7 +81,7 @@ public class ViewgroupWidevinedrmBindingImpl extends ViewgroupWidevinedrmBinding
     boolean variableSet = true;
     // 3 is the binding id of the "properties" variable
     if (3 == variableId) {
-      setProperties((m<String, Object>) variable);
+      setProperties((ObservableMap<String, Object>) variable);
     } else {
       variableSet = false;
     }
@@ -87,7 +89,7 @@ public class ViewgroupWidevinedrmBindingImpl extends ViewgroupWidevinedrmBinding
   }
 
   @Override
-  public void setProperties(m<String, Object> Properties) {
+  public void setProperties(ObservableMap<String, Object> Properties) {
     // Slot 0 must match case 0 in onFieldChange so that changes to the map come back as dirty bit
     // 0x1.
     updateRegistration(0, Properties);
@@ -103,13 +105,13 @@ public class ViewgroupWidevinedrmBindingImpl extends ViewgroupWidevinedrmBinding
   protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     switch (localFieldId) {
       case 0 : {
-        return onChangeProperties((m<String, Object>) object, fieldId);
+        return onChangeProperties((ObservableMap<String, Object>) object, fieldId);
       }
     }
     return false;
   }
 
-  private boolean onChangeProperties(m<String, Object> Properties, int fieldId) {
+  private boolean onChangeProperties(ObservableMap<String, Object> Properties, int fieldId) {
     // Only field id 0 marks the map dirty. Other ids return false and schedule nothing.
     if (fieldId == 0) {
       synchronized(this) {
@@ -129,7 +131,7 @@ public class ViewgroupWidevinedrmBindingImpl extends ViewgroupWidevinedrmBinding
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
-    m<String, Object> properties = mProperties;
+    ObservableMap<String, Object> properties = mProperties;
     Object propertiesMaxNumberOfSessions = null;
     Object propertiesSecurityLevel = null;
     Object propertiesOemCryptoApiVersion = null;
@@ -267,15 +269,15 @@ public class ViewgroupWidevinedrmBindingImpl extends ViewgroupWidevinedrmBinding
       this.tvLabelOemcryptoversion.setVisibility(oemCryptoApiVersionVisibility);
       this.tvLabelSecuritylevel.setVisibility(securityLevelVisibility);
       this.tvLabelSystemid.setVisibility(systemIdVisibility);
-      androidx.databinding.a.a_2.a(this.tvValueMaxhdcplevel, (CharSequence) maxHdcpLevelText);
+      TextViewBindingAdapter.setText(this.tvValueMaxhdcplevel, (CharSequence) maxHdcpLevelText);
       this.tvValueMaxhdcplevel.setVisibility(maxHdcpLevelVisibility);
-      androidx.databinding.a.a_2.a(this.tvValueMaxnumberofsession, (CharSequence) maxNumberOfSessionsText);
+      TextViewBindingAdapter.setText(this.tvValueMaxnumberofsession, (CharSequence) maxNumberOfSessionsText);
       this.tvValueMaxnumberofsession.setVisibility(maxNumberOfSessionsVisibility);
-      androidx.databinding.a.a_2.a(this.tvValueOemcryptoversion, (CharSequence) oemCryptoApiVersionText);
+      TextViewBindingAdapter.setText(this.tvValueOemcryptoversion, (CharSequence) oemCryptoApiVersionText);
       this.tvValueOemcryptoversion.setVisibility(oemCryptoApiVersionVisibility);
-      androidx.databinding.a.a_2.a(this.tvValueSecuritylevel, (CharSequence) securityLevelText);
+      TextViewBindingAdapter.setText(this.tvValueSecuritylevel, (CharSequence) securityLevelText);
       this.tvValueSecuritylevel.setVisibility(securityLevelVisibility);
-      androidx.databinding.a.a_2.a(this.tvValueSystemid, (CharSequence) systemIdText);
+      TextViewBindingAdapter.setText(this.tvValueSystemid, (CharSequence) systemIdText);
       this.tvValueSystemid.setVisibility(systemIdVisibility);
     }
   }

@@ -5,7 +5,7 @@ import android.media.MediaDrm;
 import android.os.Build;
 import android.util.Base64;
 
-import androidx.databinding.k;
+import androidx.databinding.ObservableArrayMap;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.a_2;
 import androidx.lifecycle.o;
@@ -18,14 +18,14 @@ import com.soltania.drminfo.R;
  */
 public abstract class MediaDrmViewModel extends a_2 {
     private final static String TAG = "MediaDrmViewModel";
-    protected o<k<String, Object>> mProperties;
+    protected o<ObservableArrayMap<String, Object>> mProperties;
     protected MediaDrm mMediaDrm;
 
     public MediaDrmViewModel(Application application) {
         super(application);
     }
 
-    public LiveData<k<String, Object>> getProperties() {
+    public LiveData<ObservableArrayMap<String, Object>> getProperties() {
         // Reading happens lazily and only once; later calls return the same LiveData without
         // querying the DRM again.
         if (mProperties == null) {
@@ -48,7 +48,7 @@ public abstract class MediaDrmViewModel extends a_2 {
     }
 
     protected void prepareProperties(MediaDrm mediaDrm) {
-        k<String, Object> properties = new k<>();
+        ObservableArrayMap<String, Object> properties = new ObservableArrayMap<>();
         // A null DRM still publishes an empty map, so observers always get one value.
         if (mediaDrm != null) {
             try {

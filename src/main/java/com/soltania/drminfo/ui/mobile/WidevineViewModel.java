@@ -3,7 +3,7 @@ package com.soltania.drminfo.ui.mobile;
 import android.app.Application;
 import android.media.MediaDrm;
 
-import androidx.databinding.k;
+import androidx.databinding.ObservableArrayMap;
 
 import com.soltania.drminfo.MediaDrmFactory;
 import com.soltania.drminfo.R;
@@ -24,7 +24,7 @@ public class WidevineViewModel extends MediaDrmViewModel {
         // Runs first so the base map is published before the extra keys are added.
         super.prepareProperties(mediaDrm);
         // This local hides the field; it holds the map just published.
-        k<String, Object> mProperties = this.mProperties.a();
+        ObservableArrayMap<String, Object> mProperties = this.mProperties.a();
         if (mMediaDrm != null) {
             try {
                 String[] stringProperties = getApplication().getResources().getStringArray(R.array.widevine_string_property_keys);

@@ -1,5 +1,0 @@
-// Stand-in: the decompiled code's short name for androidx.databinding.ObservableMap.
-package androidx.databinding;
-
-public interface m<K, V> extends ObservableMap<K, V> {
-}
