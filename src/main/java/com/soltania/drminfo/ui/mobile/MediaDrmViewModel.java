@@ -6,9 +6,9 @@ import android.os.Build;
 import android.util.Base64;
 
 import androidx.databinding.ObservableArrayMap;
+import androidx.lifecycle.AndroidViewModel;
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.a_2;
-import androidx.lifecycle.o;
+import androidx.lifecycle.MutableLiveData;
 
 import com.soltania.drminfo.R;
 
@@ -16,9 +16,9 @@ import com.soltania.drminfo.R;
  * Base for the per-scheme view models; a subclass sets mMediaDrm in its constructor, and it may be
  * null.
  */
-public abstract class MediaDrmViewModel extends a_2 {
+public abstract class MediaDrmViewModel extends AndroidViewModel {
     private final static String TAG = "MediaDrmViewModel";
-    protected o<ObservableArrayMap<String, Object>> mProperties;
+    protected MutableLiveData<ObservableArrayMap<String, Object>> mProperties;
     protected MediaDrm mMediaDrm;
 
     public MediaDrmViewModel(Application application) {
@@ -29,7 +29,7 @@ public abstract class MediaDrmViewModel extends a_2 {
         // Reading happens lazily and only once; later calls return the same LiveData without
         // querying the DRM again.
         if (mProperties == null) {
-            mProperties = new o<>();
+            mProperties = new MutableLiveData<>();
             prepareProperties(mMediaDrm);
         }
         return mProperties;
@@ -72,7 +72,7 @@ public abstract class MediaDrmViewModel extends a_2 {
             } catch (IllegalStateException | IllegalArgumentException e) {
             }
         }
-        mProperties.a(properties);
+        mProperties.setValue(properties);
     }
 
     /**

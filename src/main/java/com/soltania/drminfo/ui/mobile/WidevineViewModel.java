@@ -24,7 +24,7 @@ public class WidevineViewModel extends MediaDrmViewModel {
         // Runs first so the base map is published before the extra keys are added.
         super.prepareProperties(mediaDrm);
         // This local hides the field; it holds the map just published.
-        ObservableArrayMap<String, Object> mProperties = this.mProperties.a();
+        ObservableArrayMap<String, Object> mProperties = this.mProperties.getValue();
         if (mMediaDrm != null) {
             try {
                 String[] stringProperties = getApplication().getResources().getStringArray(R.array.widevine_string_property_keys);
@@ -41,6 +41,6 @@ public class WidevineViewModel extends MediaDrmViewModel {
             }
         }
         // Publishes the same map again so observers see the added keys.
-        this.mProperties.a(mProperties);
+        this.mProperties.setValue(mProperties);
     }
 }
