@@ -7,8 +7,10 @@ import android.os.Bundle;
 import android.text.TextUtils;
 import android.util.Log;
 
+import androidx.core.content.ContextCompat;
+import androidx.leanback.app.GuidedStepFragment;
+import androidx.leanback.widget.GuidanceStylist;
 import androidx.leanback.widget.GuidedAction;
-import androidx.leanback.widget.i;
 import androidx.leanback.widget.j;
 
 import com.soltania.drminfo.MediaDrmFactory;
@@ -20,7 +22,7 @@ import java.util.List;
 /**
  * GuidedStepFragment implementation for show device and content protection information
  */
-public class InfoStepFragment extends androidx.leanback.app.a_2 {
+public class InfoStepFragment extends GuidedStepFragment {
     private static final String TAG = "InfoStepFragment";
     /**
      * Builds one read-only row per string property with a non-empty value, so unsupported or blank
@@ -181,12 +183,12 @@ public class InfoStepFragment extends androidx.leanback.app.a_2 {
     }
 
     @Override
-    public i.a_2 onCreateGuidance(Bundle savedInstanceState) {
+    public GuidanceStylist.Guidance onCreateGuidance(Bundle savedInstanceState) {
         final String title = getString(R.string.app_name);
         final String breadCrumb = getString(R.string.text_on_android_tv);
         // Support-library call, so the icon also loads on older API levels.
-        final Drawable icon = androidx.core.a.a_2.a(getActivity(), R.mipmap.ic_launcher_round);
-        return new i.a_2(title, breadCrumb, null, icon);
+        final Drawable icon = ContextCompat.getDrawable(getActivity(), R.mipmap.ic_launcher_round);
+        return new GuidanceStylist.Guidance(title, breadCrumb, null, icon);
     }
 
 
