@@ -231,12 +231,12 @@ public class ViewgroupMediadrmBindingImpl extends ViewgroupMediadrmBinding {
             }
 
             // vendor and version rows hide when missing, algorithms and device id rows when empty
-            vendorVisibility = (propertiesVendor != null) ? (0) : (8);
-            // 0 is View.VISIBLE and 8 is View.GONE. A vendor or version of "" keeps its row
+            vendorVisibility = (propertiesVendor != null) ? (View.VISIBLE) : (View.GONE);
+            // A vendor or version of "" keeps its row
             // visible with blank text, while an empty algorithms or device id hides its row.
-            versionVisibility = (propertiesVersion != null) ? (0) : (8);
-            algorithmsVisibility = (algorithmsIsEmpty) ? (8) : (0);
-            deviceUniqueIdVisibility = (deviceUniqueIdIsEmpty) ? (8) : (0);
+            versionVisibility = (propertiesVersion != null) ? (View.VISIBLE) : (View.GONE);
+            algorithmsVisibility = (algorithmsIsEmpty) ? (View.GONE) : (View.VISIBLE);
+            deviceUniqueIdVisibility = (deviceUniqueIdIsEmpty) ? (View.GONE) : (View.VISIBLE);
         }
 
         if ((dirtyFlags & 0x3L) != 0) {

@@ -246,12 +246,11 @@ public class ViewgroupWidevinedrmBindingImpl extends ViewgroupWidevinedrmBinding
       }
 
       // rows with an empty value are hidden
-      maxNumberOfSessionsVisibility = maxNumberOfSessionsIsEmpty ? 8 : 0;
-      // 8 is View.GONE and 0 is View.VISIBLE.
-      oemCryptoApiVersionVisibility = oemCryptoApiVersionIsEmpty ? 8 : 0;
-      systemIdVisibility = systemIdIsEmpty ? 8 : 0;
-      securityLevelVisibility = securityLevelIsEmpty ? 8 : 0;
-      maxHdcpLevelVisibility = maxHdcpLevelIsEmpty ? 8 : 0;
+      maxNumberOfSessionsVisibility = maxNumberOfSessionsIsEmpty ? View.GONE : View.VISIBLE;
+      oemCryptoApiVersionVisibility = oemCryptoApiVersionIsEmpty ? View.GONE : View.VISIBLE;
+      systemIdVisibility = systemIdIsEmpty ? View.GONE : View.VISIBLE;
+      securityLevelVisibility = securityLevelIsEmpty ? View.GONE : View.VISIBLE;
+      maxHdcpLevelVisibility = maxHdcpLevelIsEmpty ? View.GONE : View.VISIBLE;
     }
 
     if((dirtyFlags & 0x3L) != 0) {
