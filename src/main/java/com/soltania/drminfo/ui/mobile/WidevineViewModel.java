@@ -23,17 +23,17 @@ public class WidevineViewModel extends MediaDrmViewModel {
     protected void prepareProperties(MediaDrm mediaDrm) {
         // Runs first so the base map is published before the extra keys are added.
         super.prepareProperties(mediaDrm);
-        // This local hides the field; it holds the map just published.
-        ObservableArrayMap<String, Object> mProperties = this.mProperties.getValue();
+        // The map just published.
+        ObservableArrayMap<String, Object> properties = mProperties.getValue();
         if (mMediaDrm != null) {
             try {
                 String[] stringProperties = getApplication().getResources().getStringArray(R.array.widevine_string_property_keys);
-                if (mProperties != null) {
+                if (properties != null) {
                     for (String stringProperty : stringProperties) {
                         String value = mediaDrm.getPropertyString(stringProperty);
                         // Existing base entries are kept; a Widevine key only fills a gap.
-                        if (mProperties.get(stringProperty) == null) {
-                            mProperties.put(stringProperty, value);
+                        if (properties.get(stringProperty) == null) {
+                            properties.put(stringProperty, value);
                         }
                     }
                 }
@@ -41,6 +41,6 @@ public class WidevineViewModel extends MediaDrmViewModel {
             }
         }
         // Publishes the same map again so observers see the added keys.
-        this.mProperties.setValue(mProperties);
+        mProperties.setValue(properties);
     }
 }
