@@ -60,7 +60,7 @@ public final class ComposeActivity extends ComponentActivity {
             public final void invoke(Composer composer, int changed) {
                 // Recompose unless the inputs are unchanged and the composer may skip
                 if (((changed & 11) ^ 2) != 0 || !composer.getSkipping()) {
-                    k4.Themes.apply(false, (Function2) ComposableLambdaKt.composableLambda(composer, -819896316, true, new ScreenContent()), composer, 48, 1);
+                    k4.Themes.apply(false, ComposableLambdaKt.composableLambda(composer, -819896316, true, new ScreenContent()), composer, 48, 1);
                 } else {
                     composer.skipToGroupEnd();
                 }
